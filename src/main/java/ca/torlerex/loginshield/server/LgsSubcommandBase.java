@@ -1,0 +1,6 @@
+package ca.torlerex.loginshield.server;
+
+import net.minecraft.command.CommandBase;
+
+public abstract class LgsSubcommandBase extends CommandBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ICommandSender.
+package net.minecraft.command;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public interface ICommandSender {
+    BlockPos func_180425_c();
+    World func_130014_f_();
+}

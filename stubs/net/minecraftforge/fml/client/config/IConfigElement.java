@@ -1,0 +1,4 @@
+// Stand-in for Forge's IConfigElement.
+package net.minecraftforge.fml.client.config;
+
+public interface IConfigElement { }

@@ -1,0 +1,10 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String guiFactory();
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler { }
+}
