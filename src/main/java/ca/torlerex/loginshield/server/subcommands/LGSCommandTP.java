@@ -46,7 +46,7 @@ public class LGSCommandTP extends LgsSubcommandBase {
 
     @Override
     public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos pos) {
-        return null;
+        return Collections.emptyList();
     }
 
     /**
