@@ -27,8 +27,7 @@ public class GuiConfigurationManager extends GuiConfig {
             // Only top-level categories are added, because a child category shows inside its
             // parent's element.
             if (!configCategory.isChild()){
-                ConfigElement configElement = new ConfigElement(configCategory);
-                list.add(configElement);
+                list.add(new ConfigElement(configCategory));
             }
         }
 
