@@ -42,10 +42,10 @@ public class ConfigurationManager {
     }
 
     /**
-     * Despite its name, this also reads each property, creating it with its default if absent, and
-     * caches the value before writing the file. It needs configuration set first.
+     * Reads each property, creating it with its default if absent, caches the value and writes the
+     * file. It needs configuration set first.
      */
-    static void save(){
+    static void syncConfiguration(){
         Property tTime = configuration.get(Configuration.CATEGORY_GENERAL, "ProtectTime", 60);
         tTime.setComment("The Protect time is in seconds, this sets the max protected time");
         // Seconds become ticks at 20 per second: the default 60 gives 1200.
@@ -73,9 +73,9 @@ public class ConfigurationManager {
     }
 
     static void loadConfiguration(Configuration config){
-        // Load before save() so values already in the file win over the defaults.
+        // Load before syncConfiguration() so values already in the file win over the defaults.
         config.load();
         configuration = config;
-        save();
+        syncConfiguration();
     }
 }
